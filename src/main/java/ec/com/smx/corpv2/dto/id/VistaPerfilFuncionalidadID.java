@@ -1,0 +1,66 @@
+package ec.com.smx.corpv2.dto.id;
+
+import javax.persistence.Embeddable;
+
+import ec.com.kruger.utilitario.dao.commons.dto.id.BaseID;
+
+@Embeddable
+public class VistaPerfilFuncionalidadID extends BaseID
+{
+    private Integer codigoCompania;
+    private String codigoSistema;
+    private String codigoPerfil;
+    private String codigoOpcion;
+    private String codigoFuncionalidad;
+    
+    public Integer getCodigoCompania()
+    { 
+        return codigoCompania;
+    }
+    
+    public void setCodigoCompania(Integer codigoCompania)
+    { 
+        this.codigoCompania = codigoCompania;
+    }
+    
+    public String getCodigoSistema()
+    { 
+        return codigoSistema;
+    }
+    
+    public void setCodigoSistema(String codigoSistema)
+    { 
+        this.codigoSistema = codigoSistema;
+    }
+    
+    public String getCodigoPerfil()
+    { 
+        return codigoPerfil;
+    }
+    
+    public void setCodigoPerfil(String codigoPerfil)
+    { 
+        this.codigoPerfil = codigoPerfil;
+    }
+    
+    public String getCodigoOpcion()
+    { 
+        return codigoOpcion;
+    }
+    
+    public void setCodigoOpcion(String codigoOpcion)
+    { 
+        this.codigoOpcion = codigoOpcion;
+    }
+    
+    public String getCodigoFuncionalidad()
+    { 
+        return codigoFuncionalidad;
+    }
+    
+    public void setCodigoFuncionalidad(String codigoFuncionalidad)
+    { 
+        this.codigoFuncionalidad = codigoFuncionalidad;
+    }
+
+}

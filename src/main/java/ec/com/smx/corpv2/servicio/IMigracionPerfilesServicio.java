@@ -1,0 +1,10 @@
+package ec.com.smx.corpv2.servicio;
+
+/**
+ * @TAG generarTxt 
+*
+ */
+
+public interface IMigracionPerfilesServicio {
+
+}
