@@ -58,11 +58,11 @@ public class DefinicionDocumentoPersonalDTO extends AuditoriaBaseDTO<DefinicionD
     private CatalogoValorDTO tipoDocumentoDTO;
 
     /**
-     * Inverse side owned by definicionDocumentoDTO in DocumentoPersonalDTO. Adding or removing
+     * Inverse side owned by definicionDocumentoDTO in DocumentoPersonalDetalleDTO. Adding or removing
      * elements here alone does not change the stored relation.
      */
     @OneToMany(mappedBy = "definicionDocumentoDTO")
-    private Collection<DocumentoPersonalDTO> documentoPersonalCol;
+    private Collection<DocumentoPersonalDetalleDTO> documentoPersonalCol;
 
     public String getNombre() {
         return nombre;
@@ -132,11 +132,11 @@ public class DefinicionDocumentoPersonalDTO extends AuditoriaBaseDTO<DefinicionD
         }
     }
 
-    public Collection<DocumentoPersonalDTO> getDocumentoPersonalCol() {
+    public Collection<DocumentoPersonalDetalleDTO> getDocumentoPersonalCol() {
         return documentoPersonalCol;
     }
 
-    public void setDocumentoPersonalCol(Collection<DocumentoPersonalDTO> documentoPersonalCol) {
+    public void setDocumentoPersonalCol(Collection<DocumentoPersonalDetalleDTO> documentoPersonalCol) {
         this.documentoPersonalCol = documentoPersonalCol;
     }
 

@@ -1,0 +1,32 @@
+package ec.com.smx.corpv2.dto;
+
+import ec.com.smx.corpv2.dto.id.ProcesoRelacionAreaTrabajoID;
+
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * Relacion entre areas de trabajo de un proceso.
+ */
+@Entity
+@Table(name = "SSPCOTPRORELARETRA")
+public class ProcesoRelacionAreaTrabajoDTO extends AuditoriaBaseDTO<ProcesoRelacionAreaTrabajoID> {
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumns({
+			@JoinColumn(name = "CODIGOCOMPANIA", referencedColumnName = "CODIGOCOMPANIA", insertable = false, updatable = false),
+			@JoinColumn(name = "CODIGOPROCESO", referencedColumnName = "CODIGOPROCESO", insertable = false, updatable = false) })
+	private ProcesoDTO procesoDTO;
+
+	public ProcesoDTO getProcesoDTO() {
+		return procesoDTO;
+	}
+
+	public void setProcesoDTO(ProcesoDTO procesoDTO) {
+		this.procesoDTO = procesoDTO;
+	}
+}

@@ -1,0 +1,51 @@
+package ec.com.smx.corpv2.dto.id;
+
+import javax.persistence.Embeddable;
+
+/**
+ * Llave de la vista de perfil por modulo.
+ */
+@Embeddable
+@SuppressWarnings("serial")
+public class VistaPerfilModuloID extends BaseID {
+
+	private Integer codigoCompania;
+
+	private String codigoSistema;
+
+	private String codigoPerfil;
+
+	private String codigoModulo;
+
+	public Integer getCodigoCompania() {
+		return codigoCompania;
+	}
+
+	public void setCodigoCompania(Integer codigoCompania) {
+		this.codigoCompania = codigoCompania;
+	}
+
+	public String getCodigoSistema() {
+		return codigoSistema;
+	}
+
+	public void setCodigoSistema(String codigoSistema) {
+		this.codigoSistema = codigoSistema;
+	}
+
+	public String getCodigoPerfil() {
+		return codigoPerfil;
+	}
+
+	public void setCodigoPerfil(String codigoPerfil) {
+		this.codigoPerfil = codigoPerfil;
+	}
+
+	public String getCodigoModulo() {
+		return codigoModulo;
+	}
+
+	public void setCodigoModulo(String codigoModulo) {
+		this.codigoModulo = codigoModulo;
+	}
+}

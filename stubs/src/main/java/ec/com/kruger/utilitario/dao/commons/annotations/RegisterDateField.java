@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's class RegisterDateField, which cannot be had: marks the audit field with the registration date.
+ * Written for this project from its callers; it is not the original.
+ */
+package ec.com.kruger.utilitario.dao.commons.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface RegisterDateField {
+}
