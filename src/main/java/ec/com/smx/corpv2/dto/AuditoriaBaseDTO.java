@@ -1,5 +1,6 @@
 package ec.com.smx.corpv2.dto;
 
+import ec.com.kruger.utilitario.dao.commons.annotations.ComparatorTypeField;
 import ec.com.kruger.utilitario.dao.commons.annotations.LastModificationDateField;
 import ec.com.kruger.utilitario.dao.commons.annotations.LastModifierUserIdField;
 import ec.com.kruger.utilitario.dao.commons.annotations.RegisterDateField;
@@ -24,14 +25,17 @@ import javax.persistence.MappedSuperclass;
 public abstract class AuditoriaBaseDTO<T extends BaseID> extends BaseDTO<T> {
 
 	@RegisterUserIdField
+	@ComparatorTypeField
 	@Column(name = "USUARIOREGISTRO")
 	private String usuarioRegistro;
 
 	@RegisterDateField
+	@ComparatorTypeField
 	@Column(name = "FECHAREGISTRO")
 	private Date fechaRegistro;
 
 	@LastModifierUserIdField
+	@ComparatorTypeField
 	@Column(name = "USUARIOMODIFICACION")
 	private String usuarioModificacion;
 

@@ -115,7 +115,7 @@ public class CargoDTO extends AuditoriaBaseDTO<CargoID> {
      * CODIGOCOMPANIA. The reference may need an open persistence context when first read.
      */
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "CODIGOCOMPANIA", referencedColumnName = "CODIGOCATALOGOVALOR", insertable = false, updatable = false)
+    @JoinColumn(name = "CODIGOCOMPANIA", referencedColumnName = "CODIGOCOMPANIA", insertable = false, updatable = false)
     private CompaniaDTO companiaDTO;
 
     /**

@@ -10,7 +10,6 @@ import javax.persistence.FetchType;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
-import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -25,9 +24,10 @@ public class FormatoNegocioCiudadDTO extends AuditoriaBaseDTO<FormatoNegocioCiud
 	private String estado;
 	
 	/**
-	 * Inverse side of AreaTrabajoDTO.formatoNegocioCiudadDTO. Changes here are not written.
+	 * Not mapped: AreaTrabajoDTO has no column that points at a business format, so whoever
+	 * reads the areas fills this. Changes here are not written.
 	 */
-	@OneToMany(mappedBy = "formatoNegocioCiudadDTO")
+	@Transient
 	private Collection<AreaTrabajoDTO> areasTrabajo;
 	
 	/**

@@ -2,10 +2,8 @@ package ec.com.smx.corpv2.dto;
 
 import ec.com.kruger.utilitario.dao.commons.annotations.ComparatorTypeField;
 import ec.com.smx.corpv2.dto.id.MigracionContactoID;
-import ec.com.smx.frameworkv2.security.dto.UserDto;
 
 import java.sql.Clob;
-import java.util.Date;
 
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -44,18 +42,10 @@ public class MigracionContactoDTO extends AuditoriaBaseDTO<MigracionContactoID>{
     @ComparatorTypeField
     private String estadoMigracion;
     
-    @ComparatorTypeField
-    private String usuarioRegistro;
-    
-    private Date fechaRegistro;
-    
     // Relaciones
-    @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "USUARIOREGISTRO", referencedColumnName = "USERID", insertable = false, updatable = false)
-    private UserDto usuarioRegistroDTO;
-    
     /**
-     * Both relations are read-only (insertable and updatable false) and lazy. Setting
+     * The audit fields and usuarioRegistroDTO come from AuditoriaBaseDTO. Both relations are
+     * read-only (insertable and updatable false) and lazy. Setting
      * usuarioRegistroDTO or companiaDTO never writes USUARIOREGISTRO or CODIGOCOMPANIA, and the
      * stored user comes from usuarioRegistro. Read them while the persistence context is still
      * open.
@@ -139,40 +129,6 @@ public class MigracionContactoDTO extends AuditoriaBaseDTO<MigracionContactoID>{
 
     public void setEstadoMigracion(String estadoMigracion) {
         this.estadoMigracion = estadoMigracion;
-    }
-
-    /**
-     * Overrides the audit accessors of AuditoriaBaseDTO, so base-class code reads and writes this
-     * entity's own usuarioRegistro and fechaRegistro fields.
-     */
-    @Override
-    public String getUsuarioRegistro() {
-        return usuarioRegistro;
-    }
-
-    @Override
-    public void setUsuarioRegistro(String usuarioRegistro) {
-        this.usuarioRegistro = usuarioRegistro;
-    }
-
-    @Override
-    public Date getFechaRegistro() {
-        return fechaRegistro;
-    }
-
-    @Override
-    public void setFechaRegistro(Date fechaRegistro) {
-        this.fechaRegistro = fechaRegistro;
-    }
-
-    @Override
-    public UserDto getUsuarioRegistroDTO() {
-        return usuarioRegistroDTO;
-    }
-
-    @Override
-    public void setUsuarioRegistroDTO(UserDto usuarioRegistroDTO) {
-        this.usuarioRegistroDTO = usuarioRegistroDTO;
     }
 
     public CompaniaDTO getCompaniaDTO() {

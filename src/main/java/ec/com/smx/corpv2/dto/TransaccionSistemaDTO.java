@@ -41,13 +41,13 @@ public class TransaccionSistemaDTO extends AuditoriaBaseDTO<TransaccionSistemaID
     private SystemDto sistemaDTO;
     
     /**
-     * These join columns are not marked read-only, so the referenced catalog value supplies
-     * TIPOTRANSACCION and CODIGOTIPOTRANSACCION on insert and update.
+     * Read-only, like the other catalog references: tipoTransaccion and codigoTipoTransaccion
+     * write TIPOTRANSACCION and CODIGOTIPOTRANSACCION.
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumns(value={
-        @JoinColumn(name = "TIPOTRANSACCION", referencedColumnName = "CODIGOCATALOGOVALOR"),
-        @JoinColumn(name = "CODIGOTIPOTRANSACCION", referencedColumnName = "CODIGOCATALOGOTIPO")
+        @JoinColumn(name = "TIPOTRANSACCION", referencedColumnName = "CODIGOCATALOGOVALOR", insertable = false, updatable = false),
+        @JoinColumn(name = "CODIGOTIPOTRANSACCION", referencedColumnName = "CODIGOCATALOGOTIPO", insertable = false, updatable = false)
     })
     private CatalogoValorDTO tipoTransaccionDTO;
 

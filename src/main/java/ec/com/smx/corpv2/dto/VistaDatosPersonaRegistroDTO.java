@@ -8,6 +8,7 @@ import ec.com.smx.framework.common.util.ConverterUtil;
 import java.util.Date;
 
 import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
@@ -22,6 +23,7 @@ public class VistaDatosPersonaRegistroDTO extends SearchDTO {
 	/**
 	 * Starts with an empty id, so getId is non-null on a new instance.
 	 */
+	@EmbeddedId
 	private VistaDatosPersonaRegistroID id = new VistaDatosPersonaRegistroID();
 
 	@Column(name = "NOMBRECOMPLETO")
