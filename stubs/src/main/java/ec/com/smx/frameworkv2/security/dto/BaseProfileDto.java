@@ -8,9 +8,8 @@ import ec.com.kruger.utilitario.dao.commons.dto.SearchDTO;
 
 import java.util.Collection;
 
-import javax.persistence.Column;
+import javax.persistence.EmbeddedId;
 import javax.persistence.FetchType;
-import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.MappedSuperclass;
@@ -20,11 +19,10 @@ import org.apache.commons.collections.CollectionUtils;
 
 @SuppressWarnings("serial")
 @MappedSuperclass
-public abstract class BaseProfileDto<T> extends SearchDTO<String> {
+public abstract class BaseProfileDto<T> extends SearchDTO<ProfileID> {
 
-	@Id
-	@Column(name = "PROFILEID")
-	private String profileId;
+	@EmbeddedId
+	private ProfileID id = new ProfileID();
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "PARENTPROFILEID")
@@ -34,16 +32,12 @@ public abstract class BaseProfileDto<T> extends SearchDTO<String> {
 	private Collection<T> subProfiles;
 
 	@Override
-	public String getId() {
-		return profileId;
+	public ProfileID getId() {
+		return id;
 	}
 
-	public String getProfileId() {
-		return profileId;
-	}
-
-	public void setProfileId(String profileId) {
-		this.profileId = profileId;
+	public void setId(ProfileID id) {
+		this.id = id;
 	}
 
 	public T getParentProfile() {
