@@ -569,8 +569,7 @@ public class LocalizacionDTO extends AuditoriaBaseDTO<LocalizacionID> {
      */
     public String getFaxLocalizacion() {
     	if (this.getContactoPrincipalDTO() != null) {
-    		this.contactoPrincipalDTO.setNumeroTelefonicoPrincipal(
-    				this.telefonoLocalizacion);
+    		return this.contactoPrincipalDTO.getNumeroFax();
     	}
         return this.faxLocalizacion;
     }
