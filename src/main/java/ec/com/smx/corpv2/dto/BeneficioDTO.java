@@ -54,7 +54,7 @@ public class BeneficioDTO extends AuditoriaBaseDTO<BeneficioID> {
         if (descripcionBeneficio != null) {
             // Null stays null. Example: 250 characters without edge spaces are stored as the first
             // 199; "  x  " becomes "x".
-            result = descripcionBeneficio.length() > 199 ? descripcionBeneficio.trim().substring(0, 199)
+            result = descripcionBeneficio.trim().length() > 199 ? descripcionBeneficio.trim().substring(0, 199)
                     : descripcionBeneficio.trim();
         }
         this.descripcionBeneficio = result;
@@ -77,7 +77,7 @@ public class BeneficioDTO extends AuditoriaBaseDTO<BeneficioID> {
         if (restriccion != null) {
             // Same rule as the description: null stays null, otherwise trimmed and capped at 199
             // characters.
-            result = restriccion.length() > 199 ? restriccion.trim().substring(0, 199) : restriccion.trim();
+            result = restriccion.trim().length() > 199 ? restriccion.trim().substring(0, 199) : restriccion.trim();
         }
         this.restriccion = result;
     }

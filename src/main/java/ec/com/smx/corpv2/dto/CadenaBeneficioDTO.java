@@ -111,7 +111,7 @@ public class CadenaBeneficioDTO extends AuditoriaBaseDTO<CadenaBeneficioID> {
         String nombreIn = nombre;
 
         if (nombre != null)
-            nombreIn = nombre.length() > 99 ? nombre.trim().substring(0, 99) : nombre.trim();
+            nombreIn = nombre.trim().length() > 99 ? nombre.trim().substring(0, 99) : nombre.trim();
 
         this.nombre = nombreIn;
     }
