@@ -1,23 +1,19 @@
 package ec.com.smx.corpv2.delegate;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import ec.com.kruger.utilitario.dao.commons.enumeration.ComparatorTypeEnum;
-import ec.com.kruger.utilitario.dao.commons.hibernate.CriteriaSearchParameter;
 import ec.com.smx.corpv2.dto.AreaTrabajoDTO;
 import ec.com.smx.corpv2.dto.FuncionarioAreaTrabajoDTO;
 import ec.com.smx.corpv2.dto.FuncionarioDTO;
+import ec.com.smx.corpv2.dto.PersonaDTOTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
 
 import org.hibernate.collection.internal.PersistentBag;
 import org.junit.Test;
@@ -111,15 +107,7 @@ public class FuncionarioDelegateTest {
 		assertEquals(1, funcionario.getFuncionarioAreasTrabajo().size());
 		FuncionarioAreaTrabajoDTO plantilla = funcionario.getFuncionarioAreasTrabajo().iterator().next();
 		assertNull(plantilla.getId().getCodigoAreaTrabajo());
-		List<CriteriaSearchParameter> criterios = plantilla.getJoinCriteriaSearchParameters();
-		assertEquals(2, criterios.size());
-		Iterator<CriteriaSearchParameter> it = criterios.iterator();
-		for (Object[] esperado : new Object[][] {{"esPorDefecto", Boolean.TRUE}, {"estado", "ACT"}}) {
-			CriteriaSearchParameter criterio = it.next();
-			assertEquals(esperado[0], criterio.getPropertyName());
-			assertEquals(ComparatorTypeEnum.EQUAL_COMPARATOR, criterio.getComparatorType());
-			assertArrayEquals(new Object[] {esperado[1]}, criterio.getValues());
-		}
+		PersonaDTOTest.assertFiltrosDeIgualdad(plantilla, "esPorDefecto", Boolean.TRUE, "estado", "ACT");
 		AreaTrabajoDTO area = plantilla.getAreaTrabajoDTO();
 		assertNull(area.getTipoAreaTrabajoRestriction());
 		assertNotNull(area.getEstablecimientoCiudadDTO().getEstablecimientoDTO());

@@ -1,5 +1,6 @@
 package ec.com.smx.corpv2.delegate;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import ec.com.smx.corpv2.dto.VistaPerfilCompaniaSistemaDTO;
@@ -9,8 +10,9 @@ import ec.com.smx.corpv2.dto.VistaPerfilModuloDTO;
 import ec.com.smx.corpv2.dto.VistaPerfilOpcionDTO;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.List;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.junit.Test;
 
 /**
@@ -27,10 +29,10 @@ public class VistaPerfilDelegateTest {
 	private final VistaPerfilDTO perfil = new VistaPerfilDTO();
 
 	public VistaPerfilDelegateTest() {
-		opcion.setVistaPerfilFuncionalidades(new ArrayList<VistaPerfilFuncionalidadDTO>(Arrays.asList(funcionalidad)));
-		modulo.setVistaPerfilOpciones(new ArrayList<VistaPerfilOpcionDTO>(Arrays.asList(opcion)));
-		sistema.setVistaPerfilModulos(new ArrayList<VistaPerfilModuloDTO>(Arrays.asList(modulo)));
-		perfil.setVistaPerfilCompaniaSistemas(new ArrayList<VistaPerfilCompaniaSistemaDTO>(Arrays.asList(sistema)));
+		opcion.setVistaPerfilFuncionalidades(new ArrayList<VistaPerfilFuncionalidadDTO>(asList(funcionalidad)));
+		modulo.setVistaPerfilOpciones(new ArrayList<VistaPerfilOpcionDTO>(asList(opcion)));
+		sistema.setVistaPerfilModulos(new ArrayList<VistaPerfilModuloDTO>(asList(modulo)));
+		perfil.setVistaPerfilCompaniaSistemas(new ArrayList<VistaPerfilCompaniaSistemaDTO>(asList(sistema)));
 	}
 
 	private static VistaPerfilOpcionDTO opcion(boolean asignada, boolean facultativa, VistaPerfilOpcionDTO... hijas) {
@@ -40,7 +42,7 @@ public class VistaPerfilDelegateTest {
 		opcion.setTieneFuncionalidades(Boolean.FALSE);
 		opcion.setTieneHijosDisponibles(Boolean.FALSE);
 		opcion.setTieneHijosAsignados(Boolean.FALSE);
-		opcion.setVistaPerfilOpcionesHijas(new ArrayList<VistaPerfilOpcionDTO>(Arrays.asList(hijas)));
+		opcion.setVistaPerfilOpcionesHijas(new ArrayList<VistaPerfilOpcionDTO>(asList(hijas)));
 		for (VistaPerfilOpcionDTO hija : hijas) {
 			hija.setVistaPerfilOpcionPadre(opcion);
 		}
@@ -76,6 +78,14 @@ public class VistaPerfilDelegateTest {
 		}
 	}
 
+	private static List<Object> estado(Object nodo) throws Exception {
+		List<Object> estado = new ArrayList<Object>();
+		for (String indicador : new String[] {"esAsignado", "tieneHijosDisponibles", "tieneHijosAsignados"}) {
+			estado.add(PropertyUtils.getProperty(nodo, indicador));
+		}
+		return estado;
+	}
+
 	private void assertIndicadores(Boolean disponibles, Boolean asignados) {
 		assertEquals(disponibles, perfil.getDelegate().getTieneHijosDisponibles());
 		assertEquals(asignados, perfil.getDelegate().getTieneHijosAsignados());
@@ -102,15 +112,13 @@ public class VistaPerfilDelegateTest {
 
 	@Test
 	public void sinHijosCadaNivelDevuelveSuIndicadorGuardado() {
-		for (VistaPerfilCompaniaSistemaDTO s : Arrays.asList(sistema, null)) {
-			perfil.setVistaPerfilCompaniaSistemas(s == null ? null : Arrays.asList(s));
-			sistema.setVistaPerfilModulos(null);
-			sistema.setTieneHijosDisponibles(Boolean.TRUE);
-			sistema.setTieneHijosAsignados(Boolean.FALSE);
-			perfil.setTieneHijosDisponibles(Boolean.TRUE);
-			perfil.setTieneHijosAsignados(Boolean.FALSE);
-			assertIndicadores(true, false);
-		}
+		sistema.setVistaPerfilModulos(null);
+		sistema.setTieneHijosDisponibles(Boolean.TRUE);
+		sistema.setTieneHijosAsignados(Boolean.FALSE);
+		assertIndicadores(true, false);
+		perfil.setVistaPerfilCompaniaSistemas(null);
+		perfil.setTieneHijosAsignados(Boolean.TRUE);
+		assertIndicadores(null, true);
 		modulo.setVistaPerfilOpciones(null);
 		modulo.setTieneHijosAsignados(Boolean.TRUE);
 		assertEquals(Boolean.TRUE, modulo.getDelegate().getTieneHijosAsignados());
@@ -126,7 +134,7 @@ public class VistaPerfilDelegateTest {
 		hija.setEsAsignado(true);
 		assertEquals(Boolean.FALSE, opcion.getDelegate().getTieneHijosFacultativos());
 
-		hija.setVistaPerfilOpcionesHijas(Arrays.asList(opcion(false, true)));
+		hija.setVistaPerfilOpcionesHijas(asList(opcion(false, true)));
 		assertEquals(Boolean.TRUE, opcion.getDelegate().getTieneHijosFacultativos());
 
 		hija.setVistaPerfilOpcionesHijas(null);
@@ -138,16 +146,16 @@ public class VistaPerfilDelegateTest {
 	}
 
 	@Test
-	public void asignarBajaPorElArbolYLoFacultativoSoloSiSeEligio() {
+	public void asignarBajaPorElArbolYLoFacultativoSoloSiSeEligio() throws Exception {
 		VistaPerfilFuncionalidadDTO elegida = funcionalidad(false, true);
 		elegida.setSelected(true);
 		VistaPerfilFuncionalidadDTO noElegida = funcionalidad(true, true);
-		opcion.getVistaPerfilFuncionalidades().addAll(Arrays.asList(elegida, noElegida));
+		opcion.getVistaPerfilFuncionalidades().addAll(asList(elegida, noElegida));
 		VistaPerfilOpcionDTO bajoNoElegida = opcion(false, false);
 		VistaPerfilOpcionDTO opcionNoElegida = opcion(true, true, bajoNoElegida);
 		VistaPerfilOpcionDTO opcionElegida = opcion(false, true);
 		opcionElegida.setSelected(true);
-		modulo.getVistaPerfilOpciones().addAll(Arrays.asList(opcionNoElegida, opcionElegida));
+		modulo.getVistaPerfilOpciones().addAll(asList(opcionNoElegida, opcionElegida));
 		funcionalidad.setEsAsignado(false);
 		sistema.setTieneModulos(true);
 		sistema.setTieneHijosFacultativos(false);
@@ -156,18 +164,17 @@ public class VistaPerfilDelegateTest {
 
 		sincronizar(Boolean.TRUE);
 
-		assertEquals(Arrays.asList(true, false, true), Arrays.asList(sistema.getEsAsignado(), sistema.getTieneHijosDisponibles(), sistema.getTieneHijosAsignados()));
-		assertEquals(Arrays.asList(true, true, true), Arrays.asList(modulo.getEsAsignado(), modulo.getTieneHijosDisponibles(), modulo.getTieneHijosAsignados()));
-		assertEquals(Arrays.asList(true, true, true, false, false), Arrays.asList(opcion.getEsAsignado(), hija.getEsAsignado(),
-				opcionElegida.getEsAsignado(), opcionNoElegida.getEsAsignado(), bajoNoElegida.getEsAsignado()));
-		assertEquals(Arrays.asList(true, true, false), Arrays.asList(funcionalidad.getEsAsignado(), elegida.getEsAsignado(), noElegida.getEsAsignado()));
-		assertEquals(Boolean.TRUE, opcion.getTieneHijosDisponibles());
-		assertEquals(Boolean.TRUE, opcion.getTieneHijosAsignados());
+		assertEquals(asList(true, false, true), estado(sistema));
+		assertEquals(asList(true, true, true), estado(modulo));
+		assertEquals(asList(true, true, true), estado(opcion));
+		assertEquals(asList(true, true, false, false), asList(hija.getEsAsignado(), opcionElegida.getEsAsignado(),
+				opcionNoElegida.getEsAsignado(), bajoNoElegida.getEsAsignado()));
+		assertEquals(asList(true, true, false), asList(funcionalidad.getEsAsignado(), elegida.getEsAsignado(), noElegida.getEsAsignado()));
 		assertIndicadores(true, true);
 	}
 
 	@Test
-	public void quitarLaAsignacionBajaPorElArbolAunqueEsteElegido() {
+	public void quitarLaAsignacionBajaPorElArbolAunqueEsteElegido() throws Exception {
 		funcionalidad.setSelected(true);
 		opcion.setSelected(true);
 		sistema.setTieneModulos(true);
@@ -177,13 +184,10 @@ public class VistaPerfilDelegateTest {
 
 		sincronizar(Boolean.FALSE);
 
-		for (Object[] nodo : new Object[][] {
-				{sistema.getEsAsignado(), sistema.getTieneHijosDisponibles(), sistema.getTieneHijosAsignados()},
-				{modulo.getEsAsignado(), modulo.getTieneHijosDisponibles(), modulo.getTieneHijosAsignados()},
-				{opcion.getEsAsignado(), opcion.getTieneHijosDisponibles(), opcion.getTieneHijosAsignados()}}) {
-			assertEquals(Arrays.asList(false, true, false), Arrays.asList(nodo));
+		for (Object nodo : asList(sistema, modulo, opcion)) {
+			assertEquals(asList(false, true, false), estado(nodo));
 		}
-		assertEquals(Arrays.asList(false, false, false), Arrays.asList(hija.getEsAsignado(), hija.getTieneHijosDisponibles(), hija.getTieneHijosAsignados()));
+		assertEquals(asList(false, false, false), estado(hija));
 		assertEquals(Boolean.FALSE, funcionalidad.getEsAsignado());
 		assertIndicadores(true, false);
 	}

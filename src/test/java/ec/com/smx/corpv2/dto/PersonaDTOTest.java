@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import ec.com.kruger.utilitario.dao.commons.dto.SearchDTO;
 import ec.com.kruger.utilitario.dao.commons.enumeration.ComparatorTypeEnum;
 import ec.com.kruger.utilitario.dao.commons.hibernate.CriteriaSearchParameter;
 import ec.com.smx.corpv2.common.util.CorporativoConstantes;
@@ -28,15 +29,21 @@ public class PersonaDTOTest {
 			{"direccionTrabajo", "direccionTrabajo"}, {"codigoSector", "codigoSectorPrincipal"},
 			{"telefonoOtro", "numeroTelefonicoReferencia"}, {"fax", "numeroFax"}};
 
+	/** The join filters of a search template, each an equality of the named property with one value. */
+	public static void assertFiltrosDeIgualdad(SearchDTO<?> plantilla, Object... propiedadYValor) {
+		assertEquals(propiedadYValor.length / 2, plantilla.getJoinCriteriaSearchParameters().size());
+		Iterator<CriteriaSearchParameter> criterios = plantilla.getJoinCriteriaSearchParameters().iterator();
+		for (int i = 0; i < propiedadYValor.length; i += 2) {
+			CriteriaSearchParameter criterio = criterios.next();
+			assertEquals(propiedadYValor[i], criterio.getPropertyName());
+			assertEquals(ComparatorTypeEnum.EQUAL_COMPARATOR, criterio.getComparatorType());
+			assertArrayEquals(new Object[] {propiedadYValor[i + 1]}, criterio.getValues());
+		}
+	}
+
 	/** The two join filters that mark the principal, active contact. */
 	static void assertFiltroPrincipalActivo(DatoContactoPersonaLocalizacionDTO contacto) {
-		Iterator<CriteriaSearchParameter> criterios = contacto.getJoinCriteriaSearchParameters().iterator();
-		for (String[] esperado : new String[][] {{"codigoTipoContacto", CorporativoConstantes.CODIGO_TIPO_CONTACTO_PRINCIPAL}, {"estado", "ACT"}}) {
-			CriteriaSearchParameter criterio = criterios.next();
-			assertEquals(esperado[0], criterio.getPropertyName());
-			assertEquals(ComparatorTypeEnum.EQUAL_COMPARATOR, criterio.getComparatorType());
-			assertArrayEquals(new Object[] {esperado[1]}, criterio.getValues());
-		}
+		assertFiltrosDeIgualdad(contacto, "codigoTipoContacto", CorporativoConstantes.CODIGO_TIPO_CONTACTO_PRINCIPAL, "estado", "ACT");
 	}
 
 	private static void assertPropiedades(Object bean, int columna, String prefijo) throws Exception {
