@@ -40,14 +40,6 @@ public abstract class BaseProfileDto<T> extends SearchDTO<ProfileID> {
 		this.id = id;
 	}
 
-	public T getParentProfile() {
-		return parentProfile;
-	}
-
-	public void setParentProfile(T parentProfile) {
-		this.parentProfile = parentProfile;
-	}
-
 	public Collection<T> getSubProfiles() {
 		return subProfiles;
 	}

@@ -21,8 +21,4 @@ public class BaseVO<T> implements Serializable {
 	public T getBaseDTO() {
 		return baseDTO;
 	}
-
-	public void setBaseDTO(T baseDTO) {
-		this.baseDTO = baseDTO;
-	}
 }

@@ -10,23 +10,12 @@ import ec.com.kruger.utilitario.dao.commons.hibernate.sequence.enumeration.Seque
 
 public class SequenceValueAddition {
 
-	private final SequenceValueAdditionEnum valueAddition;
-	private final SequenceValueAdditionPositionEnum valueAdditionPosition;
 	private final SequenceValueAdditionSizeEnum valueAdditionSize;
 
+	/** JULIAN_DAY and BEFORE are the only kind and position there are, so only the size is kept. */
 	public SequenceValueAddition(SequenceValueAdditionEnum valueAddition, SequenceValueAdditionPositionEnum valueAdditionPosition,
 			SequenceValueAdditionSizeEnum valueAdditionSize) {
-		this.valueAddition = valueAddition;
-		this.valueAdditionPosition = valueAdditionPosition;
 		this.valueAdditionSize = valueAdditionSize;
-	}
-
-	public SequenceValueAdditionEnum getValueAddition() {
-		return valueAddition;
-	}
-
-	public SequenceValueAdditionPositionEnum getValueAdditionPosition() {
-		return valueAdditionPosition;
 	}
 
 	public SequenceValueAdditionSizeEnum getValueAdditionSize() {
