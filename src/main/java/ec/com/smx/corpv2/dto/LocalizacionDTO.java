@@ -586,6 +586,9 @@ public class LocalizacionDTO extends AuditoriaBaseDTO<LocalizacionID> {
         		&& this.faxLocalizacion.length() > 16) {
             this.faxLocalizacion = this.faxLocalizacion.substring(0, 16);
         }
+        if (this.getContactoPrincipalDTO() != null) {
+            this.contactoPrincipalDTO.setNumeroFax(this.faxLocalizacion);
+        }
     }
     
     /**

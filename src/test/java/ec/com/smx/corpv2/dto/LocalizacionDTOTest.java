@@ -73,7 +73,7 @@ public class LocalizacionDTOTest {
 	}
 
 	@Test
-	public void elFaxSeLeeDelContactoSinPisarSuTelefono() {
+	public void elFaxSeLeeYSeEscribeEnElContactoSinPisarSuTelefono() {
 		LocalizacionDTO localizacion = localizacionConColumnas();
 		DatoContactoPersonaLocalizacionDTO contacto = new DatoContactoPersonaLocalizacionDTO();
 		contacto.setNumeroTelefonicoPrincipal("099");
@@ -83,6 +83,11 @@ public class LocalizacionDTOTest {
 		assertEquals("098", localizacion.getFaxLocalizacion());
 		assertEquals("099", contacto.getNumeroTelefonicoPrincipal());
 		assertEquals("099", localizacion.getTelefonoLocalizacion());
+
+		localizacion.setFaxLocalizacion("04-2600199 EXT 12");
+		assertEquals("04-2600199 EXT 1", localizacion.getFaxLocalizacion());
+		assertEquals("04-2600199 EXT 1", contacto.getNumeroFax());
+		assertEquals("099", contacto.getNumeroTelefonicoPrincipal());
 	}
 
 	@Test
