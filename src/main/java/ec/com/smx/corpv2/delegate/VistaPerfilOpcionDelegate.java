@@ -39,7 +39,7 @@ public class VistaPerfilOpcionDelegate extends BaseDelegate {
 					// A child option counts when it is unassigned itself or, recursively, still
 					// has something available below it. The loop stops at the first hit.
 					if (!vistaPerfilOpcionHijaDTO.getEsAsignado()
-							|| vistaPerfilOpcionHijaDTO.getDelegate().getTieneHijosDisponibles()) {
+							|| Boolean.TRUE.equals(vistaPerfilOpcionHijaDTO.getDelegate().getTieneHijosDisponibles())) {
 						tieneOpcionesDisponibles = Boolean.TRUE;
 						break;
 					}
@@ -150,7 +150,7 @@ public class VistaPerfilOpcionDelegate extends BaseDelegate {
 				this.vistaPerfilOpcionDTO.setTieneHijosDisponibles(getTieneHijosFacultativos());
 				// This branch only ever raises the assigned-children flag, so an earlier TRUE is
 				// kept. With no children loaded, the check returns the stored flag.
-				if (getTieneHijosAsignados()) {
+				if (Boolean.TRUE.equals(getTieneHijosAsignados())) {
 					this.vistaPerfilOpcionDTO.setTieneHijosAsignados(Boolean.TRUE);
 				}
 			}
