@@ -84,7 +84,7 @@ public class FuncionarioPerfilOpcionDTO extends AuditoriaBaseDTO<FuncionarioPerf
     @JoinColumns({
         @JoinColumn(name = "CODIGOCOMPANIA", referencedColumnName = "CODIGOCOMPANIA",
                 insertable = false, updatable = false),
-        @JoinColumn(name = "CODIGOFUNCIONARIO", referencedColumnName = "CODIGOFUNCIONARIO",
+        @JoinColumn(name = "CODIGOFUNCIONARIODELEGADOR", referencedColumnName = "CODIGOFUNCIONARIO",
                 insertable = false, updatable = false)})
     private FuncionarioDTO funcionarioDelegadorDTO;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import ec.com.smx.corpv2.BaseDatos;
 import ec.com.smx.corpv2.common.util.CorporativoConstantes;
 import ec.com.smx.corpv2.dto.id.FuncionarioAreaTrabajoID;
+import ec.com.smx.corpv2.dto.id.FuncionarioPerfilOpcionID;
 
 import org.hibernate.Session;
 import org.junit.Test;
@@ -39,6 +40,35 @@ public class PersistenciaTest {
 			assertEquals(Boolean.TRUE, leida.getEsPorDefecto());
 			assertEquals("BODEGA NORTE", leida.getAreaTrabajoDTO().getNombreAreaTrabajo());
 			assertEquals(leida, leida.getAreaTrabajoDTO().getFuncionariosAreaTrabajo().iterator().next());
+			return null;
+		});
+	}
+
+	@Test
+	public void laOpcionDelegadaTraeAlDelegadorYNoAlFuncionario() {
+		FuncionarioPerfilOpcionID llave = new FuncionarioPerfilOpcionID();
+		llave.setCodigoCompania(1);
+		llave.setCodigoSistema("SIS");
+		llave.setCodigoPerfil("P901");
+		llave.setCodigoOpcion("O901");
+		llave.setCodigoFuncionario("F901");
+		BaseDatos.enTransaccion(estado -> {
+			Session sesion = BaseDatos.sesion();
+			for (String codigo : new String[] { "F901", "F902" }) {
+				FuncionarioDTO funcionario = new FuncionarioDTO();
+				funcionario.getId().setCodigoCompania(1);
+				funcionario.getId().setCodigoFuncionario(codigo);
+				sesion.save(funcionario);
+			}
+			FuncionarioPerfilOpcionDTO opcion = new FuncionarioPerfilOpcionDTO();
+			opcion.setId(llave);
+			opcion.setCodigoFuncionarioDelegador("F902");
+			sesion.save(opcion);
+			return null;
+		});
+		BaseDatos.enTransaccion(estado -> {
+			FuncionarioPerfilOpcionDTO leida = BaseDatos.sesion().get(FuncionarioPerfilOpcionDTO.class, llave);
+			assertEquals("F902", leida.getFuncionarioDelegadorDTO().getId().getCodigoFuncionario());
 			return null;
 		});
 	}
