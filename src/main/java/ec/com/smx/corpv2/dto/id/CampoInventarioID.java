@@ -68,15 +68,15 @@ public class CampoInventarioID extends ec.com.kruger.utilitario.dao.commons.dto.
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        // Both fields must be non-null before hashing, because intValue() on a null field throws
-        // NullPointerException. For campo 7 and compania 1 the result is 31*(31*1+7)+1 = 1179.
-        result = prime * result + codigoCampoInventario.intValue();
-        result = prime * result + codigoCompania.intValue();
+        // A null field contributes 0, consistent with equals, which accepts null fields.
+        // For campo 7 and compania 1 the result is 31*(31*1+7)+1 = 1179.
+        result = prime * result + (codigoCampoInventario == null ? 0 : codigoCampoInventario.intValue());
+        result = prime * result + (codigoCompania == null ? 0 : codigoCompania.intValue());
         return result;
     }
 
     /**
-     * Unlike hashCode, equals accepts null fields and treats two nulls in the same field as equal.
+     * Like hashCode, equals accepts null fields and treats two nulls in the same field as equal.
      */
     @Override
     public boolean equals(Object object) {
