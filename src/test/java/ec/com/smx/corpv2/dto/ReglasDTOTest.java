@@ -2,12 +2,16 @@ package ec.com.smx.corpv2.dto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import ec.com.smx.corpv2.common.enums.ContactEntityType;
 import ec.com.smx.corpv2.common.util.CorporativoConstantes;
 import ec.com.smx.corpv2.common.util.ItemDataRegisteredContacts;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -90,5 +94,15 @@ public class ReglasDTOTest {
 		persona.setNombreCompleto("luis paz");
 		contacto.setPersonaDTO(persona);
 		assertEquals("LUIS PAZ", contacto.getNombreContactoVisualizar());
+	}
+
+	@Test
+	public void unaEntidadNuevaSinCodigoDeSecuenciaEntraEnUnConjunto() {
+		CampoInventarioDTO campo = new CampoInventarioDTO();
+		campo.getId().setCodigoCompania(1);
+		TransaccionDTO transaccion = new TransaccionDTO();
+		transaccion.getId().setCodigoCompania(1);
+		Set<BaseDTO<?>> nuevas = new HashSet<BaseDTO<?>>(Arrays.asList(campo, transaccion));
+		assertTrue(nuevas.contains(campo) && nuevas.contains(transaccion));
 	}
 }

@@ -40,15 +40,15 @@ public class TipoTransaccionInventarioID extends ec.com.kruger.utilitario.dao.co
     }
 
     /**
-     * intValue() is called directly, so both parts must be non-null before hashing. With compania
+     * Objects.hashCode maps a null part to 0, so parts may be null when hashing. With compania
      * 1 and tipo 5 the result is 31*(31+1)+5 = 997.
      */
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + codigoCompania.intValue();
-        result = prime * result + codigoTipoTransaccion.intValue();
+        result = prime * result + Objects.hashCode(codigoCompania);
+        result = prime * result + Objects.hashCode(codigoTipoTransaccion);
         return result;
     }
 
