@@ -27,7 +27,7 @@ public class VistaPerfilModuloDelegate extends BaseDelegate {
 			
 			for (VistaPerfilOpcionDTO vistaPerfilOpcionDTO: vistaPerfilModuloDTO.getVistaPerfilOpciones()) {
 				if (!vistaPerfilOpcionDTO.getEsAsignado() ||
-						vistaPerfilOpcionDTO.getDelegate().getTieneHijosDisponibles()) {
+						Boolean.TRUE.equals(vistaPerfilOpcionDTO.getDelegate().getTieneHijosDisponibles())) {
 					tieneHijosDisponibles = Boolean.TRUE;
 					break;
 				}
@@ -52,7 +52,7 @@ public class VistaPerfilModuloDelegate extends BaseDelegate {
 			
 			for (VistaPerfilOpcionDTO vistaPerfilOpcionDTO: vistaPerfilModuloDTO.getVistaPerfilOpciones()) {
 				if (vistaPerfilOpcionDTO.getEsAsignado() ||
-						vistaPerfilOpcionDTO.getDelegate().getTieneHijosAsignados()) {
+						Boolean.TRUE.equals(vistaPerfilOpcionDTO.getDelegate().getTieneHijosAsignados())) {
 					tieneHijosAsignados = Boolean.TRUE;
 					break;
 				}

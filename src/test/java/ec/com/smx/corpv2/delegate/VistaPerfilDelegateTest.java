@@ -127,6 +127,21 @@ public class VistaPerfilDelegateTest {
 	}
 
 	@Test
+	public void unIndicadorGuardadoNuloDeUnaHojaCuentaComoFalso() throws Exception {
+		hija.setTieneHijosDisponibles(null);
+		hija.setTieneHijosAsignados(null);
+		assertIndicadores(false, true);
+		modulo.setVistaPerfilOpciones(asList(hija));
+		assertIndicadores(false, true);
+		hija.setEsAsignado(false);
+		assertIndicadores(true, false);
+
+		modulo.setEsAsignado(true);
+		hija.getDelegate().sincronizarEstado(modulo);
+		assertEquals(asList(true, false, null), estado(hija));
+	}
+
+	@Test
 	public void lasHijasFacultativasCuentanMientrasNoEstenAsignadas() {
 		hija.setEsFacultativo(true);
 		hija.setEsAsignado(false);
