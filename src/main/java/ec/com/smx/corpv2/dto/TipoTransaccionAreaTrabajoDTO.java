@@ -138,7 +138,7 @@ public class TipoTransaccionAreaTrabajoDTO extends AuditoriaBaseDTO<TipoTransacc
     public int hashCode() {
         int prime = 31;
         int result = super.hashCode();
-        result = 31 * result + (this.id == null ? 0 : this.id.hashCode());
+        result = prime * result + (this.id == null ? 0 : this.id.hashCode());
         return result;
     }
 

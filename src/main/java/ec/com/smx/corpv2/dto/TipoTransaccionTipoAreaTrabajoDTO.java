@@ -170,7 +170,7 @@ public class TipoTransaccionTipoAreaTrabajoDTO extends AuditoriaBaseDTO<TipoTran
     public int hashCode() {
         int prime = 31;
         int result = super.hashCode();
-        result = 31 * result + (this.id == null ? 0 : this.id.hashCode());
+        result = prime * result + (this.id == null ? 0 : this.id.hashCode());
         return result;
     }
 
