@@ -18,7 +18,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * <p>
@@ -162,32 +162,32 @@ public class AreaTrabajoDTO extends AuditoriaBaseDTO<AreaTrabajoID> {
 
 	/** Colección de empleados. */
 	@OneToMany(mappedBy = "areaTrabajoDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<FuncionarioDTO> funcionarios;
 
 	/** Colección funcionarios área trabajo. */
 	@OneToMany(mappedBy = "areaTrabajoDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<FuncionarioAreaTrabajoDTO> funcionariosAreaTrabajo;
 
 	/** Lista de servidores del área de trabajo. */
 	@OneToMany(mappedBy = "areaTrabajoDTO", fetch = FetchType.LAZY)
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<ServidorAreaTrabajoDTO> lstServidorAreaTrabajoDTOs;
 
 	/** Relaciones. */
 	@OneToMany(mappedBy = "areaTrabajoDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<AreaSublugarTrabajoDTO> areaLugarTrabajoCol;
 
 	/** Relaciones. */
 	@OneToMany(mappedBy = "subLugarTrabajoDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<AreaSublugarTrabajoDTO> areaSublugarTrabajoCol;
 
 	/** Relaciones. */
 	@OneToMany(mappedBy = "areaTrabajoDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<CaracteristicaProcesoAreaTrabajoDTO> caracteristicaProcesoAreaTrabajoCol;
 
 	/** Lista de locales del área de trabajo. */
@@ -200,7 +200,7 @@ public class AreaTrabajoDTO extends AuditoriaBaseDTO<AreaTrabajoID> {
 
 	/** Colección de grupos del área de trabajo. */
 	@OneToMany(mappedBy = "areaTrabajoDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<GrupoAreaTrabajoDTO> gruposAreasTrabajoDTO;
 
 	/*Atributos para Object Transient */

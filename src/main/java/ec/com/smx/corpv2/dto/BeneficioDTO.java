@@ -11,7 +11,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.validation.constraints.Pattern;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Benefit row; its description and restriction texts are trimmed and capped at 199 characters when
@@ -39,7 +39,7 @@ public class BeneficioDTO extends AuditoriaBaseDTO<BeneficioID> {
      * the database.
      */
     @OneToMany(mappedBy = "beneficioDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<UbicacionBeneficioDTO> ubicacionBeneficioDTOCol;
 
     public BeneficioDTO() {

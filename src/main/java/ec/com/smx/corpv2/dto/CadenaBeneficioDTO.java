@@ -17,7 +17,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 import javax.validation.constraints.Pattern;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Benefit chain whose subcategory is the catalogue value named by codigoTipoSubcategoria and
@@ -65,11 +65,11 @@ public class CadenaBeneficioDTO extends AuditoriaBaseDTO<CadenaBeneficioID> {
      * here alone writes nothing.
      */
     @OneToMany(mappedBy = "cadenaBeneficioDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<UbicacionCadenaBeneficioDTO> ubicacionCadenaBeneficioDTOCol;
 
     @OneToMany(mappedBy = "cadenaBeneficioDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<ArchivoCadenaBeneficioDTO> archivoDTOCol;
 
     /**

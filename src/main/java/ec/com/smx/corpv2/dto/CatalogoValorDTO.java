@@ -18,7 +18,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Entity for the table SSPCOTCATALOGOVALOR, keyed by CatalogoValorID. It extends BaseDTO rather
@@ -115,7 +115,7 @@ public class CatalogoValorDTO extends BaseDTO<CatalogoValorID> {
 	private Collection<CatalogoValorDTO> catalogosRelacionadosPadres;
 	
 	// Mapeado por la columna 'CODIGOCATALOGOVALORPADRE' de la tabla 'SSPCOTCATVALREL'
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	@OneToMany(mappedBy = "catalogoValorPadreDTO") 
 	private Collection<CatalogoValorRelacionadoDTO> catalogosRelacionadosHijosCol;	
 

@@ -16,7 +16,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import org.apache.commons.collections.CollectionUtils;
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Only the scalar code fields are written to SSPCOTCONPERLOC. Every relation below is mapped with
@@ -101,7 +101,7 @@ public class ContactoPersonaLocalizacionDTO extends AuditoriaBaseDTO<ContactoPer
      * The inverse side is owned by contactoDTO on DetalleContactoPersonaLocalizacionDTO. Adding to
      * or removing from this collection is not persisted from here.
      */
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     @OneToMany(mappedBy = "contactoDTO")
     private Collection<DetalleContactoPersonaLocalizacionDTO> lstDetallesPersonaLocalizacion;
 
@@ -110,7 +110,7 @@ public class ContactoPersonaLocalizacionDTO extends AuditoriaBaseDTO<ContactoPer
      * must be made on that side to reach the database.
      */
     @OneToMany(mappedBy = "contacto1DTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<TipoContactoPersonaLocalizacionDTO> lstTiposContactoPersonaLocalizacion;
 
     /*para tener cargados los detalles del contacto seperados por tipo*/

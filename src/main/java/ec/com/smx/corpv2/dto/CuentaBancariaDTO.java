@@ -15,7 +15,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * The entity name is the fully qualified class name. JPQL and HQL queries must use that whole
@@ -118,7 +118,7 @@ public class CuentaBancariaDTO extends AuditoriaBaseDTO<CuentaBancariaID> {
      * collection are not written from this entity.
      */
     @OneToMany(mappedBy = "cuentaBancariaDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<DocumentoPersonalDetalleDTO> documentoPersonalDetalleCol;
 
     // COMPORTAMIENTO

@@ -12,7 +12,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Entity for table SSPCOTDISCAPACIDAD. personaDTO is read-only; codigoPersona holds the stored
@@ -45,11 +45,11 @@ public class DiscapacidadDTO extends AuditoriaBaseDTO<DiscapacidadID>{
 	 * only by each detail's own columns.
 	 */
 	@OneToMany(mappedBy = "discapacidadDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<DetalleDiscapacidadDTO> detalleDiscapacidadCol;
 	
 	@OneToMany(mappedBy = "discapacidadDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<DocumentoPersonalDetalleDTO> documentoPersonalDetalleCol;
 	
 

@@ -18,7 +18,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Entity for one node of a geopolitical hierarchy. Each row points to its parent and its root
@@ -112,7 +112,7 @@ public class DivisionGeoPoliticaDTO extends AuditoriaBaseDTO<DivisionGeoPolitica
 	 * Inverse side of the parent link. Adding or removing elements here does not change any row's
 	 * parent code.
 	 */
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	@OneToMany(mappedBy = "divisionGeoPoliticaPadreDTO")
 	private Collection<DivisionGeoPoliticaDTO> subDivisionesGeopoliticas;
 
@@ -121,7 +121,7 @@ public class DivisionGeoPoliticaDTO extends AuditoriaBaseDTO<DivisionGeoPolitica
 	 * persisted from here.
 	 */
 	@OneToMany(mappedBy = "ciudadDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<AreaTrabajoDTO> areasTrabajo;
 
 	/**

@@ -17,7 +17,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Clase DTO para almacenar los valores de la tabla SSPCOTFUNPER.
@@ -58,15 +58,15 @@ public class FuncionarioPerfilDTO extends AuditoriaBaseDTO<FuncionarioPerfilID> 
 	 * here are not written. Each uses the collection type named in its annotation.
 	 */
 	@OneToMany(mappedBy="funcionarioPerfilDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<VistaFuncionarioPerfilSistemaDTO> vistaFuncionarioPerfilSistemas;
 	
 	@OneToMany(mappedBy="funcionarioPerfilDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<FuncionarioPerfilOpcionDTO> funcionarioPerfilOpciones;
 	
 	@OneToMany(mappedBy="funcionarioPerfilDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<FuncionarioProcesoPerfilDTO> funcionarioProcesoPerfilDTOCol;
 	
 	/**

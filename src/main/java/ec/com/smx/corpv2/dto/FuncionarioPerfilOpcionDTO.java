@@ -14,7 +14,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Entity for table SSPCOTFUNPEROP, keyed by FuncionarioPerfilOpcionID. Every association here is
@@ -77,7 +77,7 @@ public class FuncionarioPerfilOpcionDTO extends AuditoriaBaseDTO<FuncionarioPerf
      * or removing from this collection alone persists nothing.
      */
     @OneToMany(mappedBy = "funcionarioPerfilOpcionDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<FuncionarioPerfilFuncionalidadDTO> funcionarioPerfilFuncionalidades;
 
     @ManyToOne(fetch = FetchType.LAZY)

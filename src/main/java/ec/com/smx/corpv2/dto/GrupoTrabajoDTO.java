@@ -15,7 +15,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Working group. Groups form a tree through CODIGOGRUPOTRABAJOPADRE, and a parent is always looked
@@ -70,23 +70,23 @@ public class GrupoTrabajoDTO extends AuditoriaBaseDTO<GrupoTrabajoID> {
      * each child's codigoGrupoTrabajoPadre decides membership.
      */
     @OneToMany(mappedBy = "grupoTrabajoPadreDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<GrupoTrabajoDTO> subGruposTrabajo;
 
     @OneToMany(mappedBy = "grupoTrabajoDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<GrupoAreaTrabajoDTO> grupoAreasTrabajo;
 
     @OneToMany(mappedBy = "grupoTrabajoDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<ProcesoGrupoTrabajoDTO> procesosGrupoTrabajo;
 
     @OneToMany(mappedBy = "grupoTrabajoDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<GrupoZonaDTO> grupoZonas;
 
     @OneToMany(mappedBy = "grupoTrabajoDTO")
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<FuncionarioGrupoTrabajoDTO> funcionariosGrupoTrabajo;
 
     /**

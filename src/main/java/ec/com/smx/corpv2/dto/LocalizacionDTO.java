@@ -21,7 +21,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import org.apache.commons.collections.CollectionUtils;
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Clase que corresponde a la entidad LocalizacionDTO.
@@ -223,7 +223,7 @@ public class LocalizacionDTO extends AuditoriaBaseDTO<LocalizacionID> {
 
 	/** Relación con Funcionario Persona Localizacion **/
 	@OneToMany(mappedBy="localizacionDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<FuncionarioPersonaLocalizacionDTO> funcionariosPersonaLocalizacion;
 
     /** Relación con los contactos relacionados de la Localizacion **/

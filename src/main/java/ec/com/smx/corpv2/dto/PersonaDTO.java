@@ -23,7 +23,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Clase que encapsula la informaci&oacute;n de la entidad: SSPCOTPERSONA.
@@ -374,11 +374,11 @@ public class PersonaDTO extends AuditoriaBaseDTO<PersonaID> {
 	private Collection<FuncionarioDTO> funcionarios;
 
 	@OneToMany(mappedBy = "personaDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<ContactoPersonaLocalizacionDTO> contactosPersonaLocalizacion;
 	
 	@OneToMany(mappedBy="personaDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<GrupoDatoPendienteConfirmacionDTO> grupoDatoPendienteConfirmacionLst;
 	
 	/**
@@ -410,15 +410,15 @@ public class PersonaDTO extends AuditoriaBaseDTO<PersonaID> {
 	
 	
 	@OneToMany(mappedBy = "personaDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<DocumentoPersonalDetalleDTO> documentosPersonalesDetallesCol;
 	
 	@OneToMany(mappedBy = "personaDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<DiscapacidadDTO> discapacidadesCol;
 	
 	@OneToMany(mappedBy = "personaDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<RelacionPersonaDTO> relacionPersonaCol;	
 	
 	/**
@@ -427,7 +427,7 @@ public class PersonaDTO extends AuditoriaBaseDTO<PersonaID> {
 	 * personaDTO.
 	 */
 	@OneToMany(mappedBy = "personaRelacionadaDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<RelacionPersonaDTO> relacionPersonaRelCol;
 	
 	/**

@@ -17,7 +17,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Process log header in SSPCOTPROBIT. Its detail and file rows cascade from it.
@@ -48,7 +48,7 @@ public class ProcesoBitacoraDTO extends AuditoriaBaseDTO<ProcesoBitacoraID> {
      * in the collection. The detail side owns the link.
      */
     @OneToMany(cascade=CascadeType.ALL,mappedBy="procesoBitacoraDTO", fetch=FetchType.LAZY)
-    @CollectionTypeInfo(name="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<ProcesoBitacoraDetalleDTO> lstProcesoBitacoraDetalleDTOs;
 
     /**
@@ -67,7 +67,7 @@ public class ProcesoBitacoraDTO extends AuditoriaBaseDTO<ProcesoBitacoraID> {
      * secuencialProcesoBitacora, so set that field before persisting.
      */
     @OneToMany(cascade=CascadeType.ALL,mappedBy="procesoBitacoraDTO", fetch=FetchType.LAZY)
-    @CollectionTypeInfo(name="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<ProcesoBitacoraArchivoDTO> lstProcesoBitacoraArchivoDTOs;
 
     public ProcesoBitacoraDTO() {

@@ -19,7 +19,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Maps SSPCOTPROCESO. Foreign-key columns are mapped twice: as writable scalars
@@ -143,24 +143,24 @@ public class ProcesoDTO extends AuditoriaBaseDTO<ProcesoID>
 
   // Opciones asociadas al proceso
   @OneToMany(mappedBy = "procesoDTO")
-  @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+  @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
   private Collection<ProcesoOpcionDTO> procesosOpcionCol;
 
   // Perfiles asociados al proceso
   @OneToMany(mappedBy = "procesoDTO")
-  @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+  @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
   private Collection<ProcesoPerfilDTO> procesosPerfilCol;
 
   /**
    * Relaciones del proceso con las areas de trabajo.
    */
   @OneToMany(mappedBy = "procesoDTO")
-  @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+  @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
   private Collection<ProcesoRelacionAreaTrabajoDTO> procesoRelacionAreaTrabajoCol;
 
   // Tipos de catalogo asociados al proceso
   @OneToMany(mappedBy = "procesoDTO")
-  @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+  @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
   private Collection<ProcesoCatalogoValorDTO> procesoTipoCol;
 
 

@@ -16,7 +16,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Maps SSPCOTPROSER, which links a process to a server under one company. CODIGOPROCESO and
@@ -62,7 +62,7 @@ public class ProcesoServidorDTO extends AuditoriaBaseDTO<ProcesoServidorID>
    * configuration that names it as destination. Deleting it deletes those rows as well.
    */
   @OneToMany(cascade = CascadeType.ALL, mappedBy = "procesoServidorDestinoDTO", fetch = FetchType.LAZY)
-  @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+  @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
   private Collection<ProcesoConfiguracionDTO> lstProcesoConfiguracionDestinoDTOs;
 
   /**
@@ -70,7 +70,7 @@ public class ProcesoServidorDTO extends AuditoriaBaseDTO<ProcesoServidorID>
    * origin.
    */
   @OneToMany(cascade = CascadeType.ALL, mappedBy = "procesoServidorOrigenDTO", fetch = FetchType.LAZY)
-  @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+  @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
   private Collection<ProcesoConfiguracionDTO>  lstProcesoConfiguracionOrigenDTOs;
 
   /**

@@ -94,15 +94,15 @@ public class RelacionPersonaDTO extends AuditoriaBaseDTO<RelacionPersonaID>{
 	 * two collections.
 	 */
 	@OneToMany(mappedBy="relacionPersonaDTO")
-	@org.hibernate.annotations.CollectionTypeInfo(name="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@org.hibernate.annotations.CollectionType(type="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<DatoRelacionFamiliarDTO> datoRelacionFamiliarCol;
 	
 	@OneToMany(mappedBy="relacionPersonaDTO")
-	@org.hibernate.annotations.CollectionTypeInfo(name="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@org.hibernate.annotations.CollectionType(type="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<DatoContactoEmergenciaDTO> datoContactoEmergenciaDTOCol;
 	
 	@OneToMany(mappedBy="relacionPersonaDTO")
-	@org.hibernate.annotations.CollectionTypeInfo(name="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@org.hibernate.annotations.CollectionType(type="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<DatoColaboradorSustitutoDTO> datoColaboradorSustitutoDTOCol;
 	
 

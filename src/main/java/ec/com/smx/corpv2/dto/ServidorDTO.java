@@ -79,7 +79,7 @@ public class ServidorDTO extends AuditoriaBaseDTO<ServidorID>{
 	 * Each child's servidorDTO join is read-only, so the child's id must carry this server's
 	 * SECUENCIALSERVIDOR and CODIGOCOMPANIA.
 	 */
-	@org.hibernate.annotations.CollectionTypeInfo(name="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@org.hibernate.annotations.CollectionType(type="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	@OneToMany(cascade = CascadeType.ALL, mappedBy = "servidorDTO", fetch = FetchType.LAZY)
 	private Collection<ServidorAreaTrabajoDTO> lstServidorAreaTrabajoDTOs;
 	
@@ -96,7 +96,7 @@ public class ServidorDTO extends AuditoriaBaseDTO<ServidorID>{
 	/**
 	 * Also cascades everything. Deleting a server deletes its process rows too.
 	 */
-	@org.hibernate.annotations.CollectionTypeInfo(name="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@org.hibernate.annotations.CollectionType(type="ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	@OneToMany(cascade = CascadeType.ALL, mappedBy = "servidorDTO", fetch = FetchType.LAZY)
 	private Collection<ProcesoServidorDTO> lstProcesoServidorDTOs;
 

@@ -15,7 +15,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.validation.constraints.Pattern;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Entity over SSPCOTUBICACIONCADENABENEFICIO whose key type is UbicacionCadenaBeneficioID.
@@ -71,7 +71,7 @@ public class UbicacionCadenaBeneficioDTO extends AuditoriaBaseDTO<UbicacionCaden
 	 * this collection writes no foreign key.
 	 */
 	@OneToMany(mappedBy = "ubicacionCadenaBeneficioDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")	
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")	
 	private Collection<UbicacionBeneficioDTO> ubicacionBeneficioDTOCol;
 	
 	/**

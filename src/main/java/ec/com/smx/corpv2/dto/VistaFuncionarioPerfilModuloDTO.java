@@ -16,7 +16,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * <b>Entidad:<b>VistaFuncionarioPerfilModuloDTO.java</br>
@@ -48,7 +48,7 @@ public class VistaFuncionarioPerfilModuloDTO extends ViewBaseDto<VistaFuncionari
 	 * no fetch set, the JPA default for one-to-many is lazy.
 	 */
 	@OneToMany(mappedBy = "vistaFuncionarioPerfilModuloDTO")
-	@CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+	@CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
 	private Collection<VistaFuncionarioPerfilOpcionDTO> vistaFuncionarioPerfilOpciones;
 	/**
 	 * Transient and never derived from the collection, so it holds whatever a caller last set, or

@@ -19,7 +19,7 @@ import javax.persistence.Table;
 import javax.persistence.Transient;
 
 import org.apache.commons.collections.CollectionUtils;
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Read-only entity over the SSPCOVFUNPEROP view. It is keyed by VistaFuncionarioPerfilOpcionID,
@@ -150,7 +150,7 @@ public class VistaFuncionarioPerfilOpcionDTO extends ViewBaseDto<VistaFuncionari
      * vistaFuncionarioPerfilOpcionDTO field, so adding or removing elements here writes nothing.
      * The named collection type decides which collection class is built on load.
      */
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     @OneToMany(mappedBy="vistaFuncionarioPerfilOpcionDTO")
     private Collection<FuncionarioPerfilFuncionalidadDTO> funcionarioPerfilFuncionalidades;
     

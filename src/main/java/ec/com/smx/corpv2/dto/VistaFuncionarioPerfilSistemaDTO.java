@@ -15,7 +15,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Read-only entity over SSPCOVFUNPERCOMSYS. It is keyed by VistaFuncionarioPerfilSistemaID and
@@ -43,7 +43,7 @@ public class VistaFuncionarioPerfilSistemaDTO extends ViewBaseDto<VistaFuncionar
      * Inverse side owned by the vistaFuncionarioPerfilSistemaDTO field of
      * VistaFuncionarioPerfilModuloDTO. Changes to this collection are not written.
      */
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     @OneToMany(mappedBy="vistaFuncionarioPerfilSistemaDTO")
     private Collection<VistaFuncionarioPerfilModuloDTO> vistaFuncionarioPerfilModulos;
 

@@ -14,7 +14,7 @@ import javax.persistence.JoinColumns;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
-import org.hibernate.annotations.CollectionTypeInfo;
+import org.hibernate.annotations.CollectionType;
 
 /**
  * Dto utilizado para la gestion de usuarios.
@@ -83,7 +83,7 @@ public class VistaUsuariosFuncionarioPersonaLocalizacionDTO extends SearchDTO {
         // values.
         @JoinColumn(name = "COMID", referencedColumnName = "codigoCompania"),
         @JoinColumn(name = "USERID", referencedColumnName = "codigoUsuario")})
-    @CollectionTypeInfo(name = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
+    @CollectionType(type = "ec.com.kruger.utilitario.dao.commons.hibernate.usertype.ListCollectionType")
     private Collection<UserCompanySystemDto> sistemasUsuarioCompania;
 
 	
