@@ -51,7 +51,9 @@ public class ListCollectionType implements UserCollectionType {
 			Map copyCache, SharedSessionContractImplementor session) {
 		Collection destino = (Collection) target;
 		destino.clear();
-		destino.addAll((Collection) original);
+		for (Object elemento : (Collection) original) {
+			destino.add(persister.getElementType().replace(elemento, null, session, owner, copyCache));
+		}
 		return destino;
 	}
 
